@@ -1,0 +1,427 @@
+package com.renrenex.heightincreaseexercise.growheight;
+
+import android.content.DialogInterface;
+import android.database.DataSetObservable;
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import androidx.appcompat.app.AlertController;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.tabs.TabLayout;
+
+import d.b.c.g_2;
+import d.b.c.h;
+
+import e.b.b.a.a.e_2;
+import e.b.b.a.a.x.c_2;
+import e.b.b.a.e.a.gm2;
+import e.b.b.a.e.a.im2;
+import e.b.b.a.e.a.jm2;
+import e.b.b.a.e.a.k0;
+import e.b.b.a.e.a.lm2;
+import e.b.b.a.e.a.ra;
+import e.b.b.a.e.a.sj2;
+import e.b.b.a.e.a.x;
+import e.b.b.a.e.a.ya;
+import e.b.b.a.e.a.ik;
+import app.guide.ui.pages.PageAdapter;
+import app.guide.ui.pages.SuperSkyStretchPage;
+import app.guide.ui.pages.IntroPage;
+import app.guide.ui.pages.DownhillPage;
+import app.guide.ui.pages.TableHoldPage;
+import app.guide.ui.pages.CobraPage;
+import app.guide.ui.pages.BenchStretchPage;
+import app.guide.ui.pages.SuperCobraPage;
+import app.guide.ui.pages.SlantStretchPage;
+import app.guide.ui.pages.CatStretchPage;
+import app.guide.ui.pages.AcrobatPage;
+import app.guide.ui.pages.LegStretchPage;
+import app.guide.ui.pages.SwimmingPage;
+import app.guide.ui.pages.BridgePage;
+import app.guide.ui.pages.TablePage;
+import app.guide.ui.pages.HangingPage;
+import app.guide.ui.pages.BowDownPage;
+import app.guide.ui.pages.SpinalColumnPage;
+import app.guide.ui.pages.YawnPage;
+import app.guide.ui.pages.LegLengtheningPage;
+import app.guide.ui.pages.SuperStretchPage;
+import app.guide.ui.pages.KickingPage;
+import app.guide.ui.pages.HeadBowDownPage;
+import app.guide.ui.pages.JumpingPage;
+import app.guide.ui.pages.DisclaimerPage;
+import app.guide.ui.pages.CyclingPage;
+import app.guide.ui.pages.WallStretchPage;
+import app.guide.ui.pages.SwimmingExercisePage;
+import app.guide.ui.pages.BasicTwistPage;
+import app.guide.ui.pages.JumpingRopePage;
+import app.guide.ui.pages.SuperStretchLegsPage;
+import app.guide.ui.pages.SprintsPage;
+import app.guide.ui.pages.LegUpPage;
+import app.guide.ui.pages.DeepBreathingPage;
+import app.guide.ui.pages.TouchToesPage;
+import app.guide.ui.pages.MassagePage;
+import app.guide.ui.pages.BarTwistPage;
+import app.guide.ui.pages.HeightProgramPage;
+import app.guide.ui.pages.LegUpsPage;
+import app.guide.ui.pages.LegsPage;
+import app.guide.ui.pages.BowlPage;
+import app.guide.ui.pages.ConclusionPage;
+import app.guide.ui.pages.SkierPage;
+import app.guide.ui.pages.StatisticsPage;
+import app.guide.ui.pages.UpperSlantPage;
+import app.guide.ui.pages.NutritionPage;
+import app.guide.ui.pages.BackgroundInfoPage;
+import app.guide.ui.pages.GrowthHormonePage;
+import app.guide.ui.pages.LowerSlantPage;
+import app.guide.ui.pages.ExercisesPage;
+import app.guide.ui.pages.SkyStretchPage;
+import app.guide.ui.pages.IndexPage;
+
+import java.util.ArrayList;
+
+/**
+ * Shows a banner ad above a tabbed pager of guide pages.
+ */
+public class MainActivity extends h {
+
+    public AdView adView;
+    public ViewPager viewPager;
+
+    /**
+     * Back press never leaves directly. It opens a confirmation dialog first.
+     */
+    @Override
+    public void onBackPressed() {
+        g_2.a ExistDialog = new g_2.a(this);
+        AlertController.b params = ExistDialog.a;
+        params.c = android.R.drawable.ic_dialog_alert;
+        params.e = "Exit";
+        params.g = "Do You Really Want to Exit?";
+        params.h = "Yes";
+        params.i = new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int id) {
+                // finishAffinity closes this activity and the ones below it in its task.
+                // System.exit then ends the process, so nothing from this task is resumed.
+                finishAffinity();
+                System.exit(0);
+            }
+        };
+        params.j = "No";
+        params.k = null;
+        ExistDialog.a().show();
+
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must run before setContentView and any findViewById call.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        // The completion status is deliberately ignored. The callback only needs to exist so it
+        // can be queued.
+        c_2 initListener = new c_2() {
+            @Override
+            public void a(e.b.b.a.a.x.b status) {
+
+            }
+        };
+        // Mobile Ads SDK initialization
+        gm2 manager = gm2.e();
+        // The check and the setting of d happen under manager.b. This stops two callers from both
+        // seeing d unset and both running the setup. The lock gives three paths: if d is set, only
+        // the listener is queued. If e_3 is set, a() runs and the listener is not queued.
+        // Otherwise, setup runs once.
+        synchronized (manager.b) {
+            if (manager.d) {
+                gm2.e().a_4.add(initListener);
+            } else if (manager.e_3) {
+                manager.a();
+            } else {
+                // d is set before setup and stays set even if setup throws, so later calls only
+                // queue their listener.
+                manager.d = true;
+                gm2.e().a_4.add(initListener);
+                try {
+                    // lets the RemoteException handler below compile
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    // ra.b is created on first use. Concurrent callers on this path are serialised
+                    // by the manager.b lock held here.
+                    if (ra.b == null) {
+                        ra.b = new ra();
+                    }
+                    ra.b.a(this, null);
+                    manager.d(this);
+                    manager.c.D0(manager.new a(null));
+                    manager.c.I4(new ya());
+
+
+                    manager.c.A0();
+                    manager.c.s6(null, new e.b.b.a.c.b<>(new jm2(manager, this)));
+
+                    manager.g.getClass();
+                    manager.g.getClass();
+                    k0.a(this);
+                    x<Boolean> adsInitFlag = k0.R2;
+                    // The message path runs only when the flag reads false and b() does not end in
+                    // "0". In that case the listener is delivered later by posting im2 to ik.b,
+                    // not called inline.
+                    if (!sj2.j.f.a(adsInitFlag).booleanValue() && !manager.b()
+                            .endsWith("0")) {
+                        e.b.b.a.a.w.a.Y1("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        manager.h = new lm2(manager);
+                        ik.b.post(new im2(manager, initListener));
+                    }
+                    } catch (RemoteException e) {
+                        e.b.b.a.a.w.a.O1("MobileAdsSettingManager initialization failed", e);
+                    }
+                }
+
+        }
+
+        // R.layout.activity_main must contain this view. Otherwise findViewById returns null and
+        // the a(...) call below throws NullPointerException.
+        adView = findViewById(R.id.adView);
+
+        // A builder left untouched produces a request with default settings.
+        e_2.a builder = new e_2.a();
+        e_2 adRequest = new e_2(builder);
+        adView.a(adRequest);
+
+
+        l();
+
+        new DataSetObservable();
+        new ArrayList<>();
+        new ArrayList<>();
+
+        viewPager = findViewById(R.id.view_pager);
+        // fragmentList and titleList are parallel lists: title n labels page n. Always add to both
+        // together and in the same order.
+        PageAdapter pageAdapter = new PageAdapter(l());
+
+        // The order of the adds below is the tab order, with the index page at position 0.
+        IndexPage indexPage = new IndexPage();
+        pageAdapter.fragmentList.add(indexPage);
+        pageAdapter.titleList.add("INDEX");
+
+        IntroPage x = new IntroPage();
+        pageAdapter.fragmentList.add(x);
+        pageAdapter.titleList.add("Intro");
+
+        DisclaimerPage y = new DisclaimerPage();
+        pageAdapter.fragmentList.add(y);
+        pageAdapter.titleList.add("Disclaimer");
+
+        BackgroundInfoPage yy = new BackgroundInfoPage();
+        pageAdapter.fragmentList.add(yy);
+        pageAdapter.titleList.add("BACKGROUND INFO");
+
+        SpinalColumnPage yyy = new SpinalColumnPage();
+        pageAdapter.fragmentList.add(yyy);
+        pageAdapter.titleList.add("Spinal Column");
+
+        LegsPage yyyy = new LegsPage();
+        pageAdapter.fragmentList.add(yyyy);
+        pageAdapter.titleList.add("Legs");
+
+        StatisticsPage z = new StatisticsPage();
+        pageAdapter.fragmentList.add(z);
+        pageAdapter.titleList.add("STATISTICS");
+
+        NutritionPage zz = new NutritionPage();
+        pageAdapter.fragmentList.add(zz);
+        pageAdapter.titleList.add("NUTRITION");
+
+        GrowthHormonePage zzz = new GrowthHormonePage();
+        pageAdapter.fragmentList.add(zzz);
+        pageAdapter.titleList.add("GROWTH HORMONE");
+
+        ExercisesPage zzzz = new ExercisesPage();
+        pageAdapter.fragmentList.add(zzzz);
+        pageAdapter.titleList.add("EXERCISES");
+
+        CobraPage i = new CobraPage();
+        pageAdapter.fragmentList.add(i);
+        pageAdapter.titleList.add("Cobra");
+
+        SuperCobraPage ii = new SuperCobraPage();
+        pageAdapter.fragmentList.add(ii);
+        pageAdapter.titleList.add("Super Cobra");
+
+        CatStretchPage iii = new CatStretchPage();
+        pageAdapter.fragmentList.add(iii);
+        pageAdapter.titleList.add("Cat Stretch");
+
+        LegStretchPage iiii = new LegStretchPage();
+        pageAdapter.fragmentList.add(iiii);
+        pageAdapter.titleList.add("Leg Stretch");
+
+        BridgePage j = new BridgePage();
+        pageAdapter.fragmentList.add(j);
+        pageAdapter.titleList.add("The Bridge");
+
+        TablePage jj = new TablePage();
+        pageAdapter.fragmentList.add(jj);
+        pageAdapter.titleList.add("The Table");
+
+        BowDownPage jjj = new BowDownPage();
+        pageAdapter.fragmentList.add(jjj);
+        pageAdapter.titleList.add("The Bow Down");
+
+        YawnPage jjjj = new YawnPage();
+        pageAdapter.fragmentList.add(jjjj);
+        pageAdapter.titleList.add("The Yawn");
+
+        SuperStretchPage k = new SuperStretchPage();
+        pageAdapter.fragmentList.add(k);
+        pageAdapter.titleList.add("Super Stretch");
+
+        HeadBowDownPage kk = new HeadBowDownPage();
+        pageAdapter.fragmentList.add(kk);
+        pageAdapter.titleList.add("Head Bow Down");
+
+        WallStretchPage kkk = new WallStretchPage();
+        pageAdapter.fragmentList.add(kkk);
+        pageAdapter.titleList.add("Wall Stretch");
+
+        BasicTwistPage kkkk = new BasicTwistPage();
+        pageAdapter.fragmentList.add(kkkk);
+        pageAdapter.titleList.add("Basic Twist");
+
+        // This local variable does not hide the method l(). Java keeps variable and method names
+        // apart.
+        SuperStretchLegsPage l = new SuperStretchLegsPage();
+        pageAdapter.fragmentList.add(l);
+        // Two tabs carry the title "Super Stretch", and "Swimming" also appears twice. Titles are
+        // therefore not unique, so find pages by position, not by title.
+        pageAdapter.titleList.add("Super Stretch");
+
+        LegUpPage ll = new LegUpPage();
+        pageAdapter.fragmentList.add(ll);
+        pageAdapter.titleList.add("Leg Up");
+
+        TouchToesPage lll = new TouchToesPage();
+        pageAdapter.fragmentList.add(lll);
+        pageAdapter.titleList.add("Touch Toes");
+
+        BarTwistPage llll = new BarTwistPage();
+        pageAdapter.fragmentList.add(llll);
+        pageAdapter.titleList.add("Bar Twist");
+
+        LegUpsPage m = new LegUpsPage();
+        pageAdapter.fragmentList.add(m);
+        pageAdapter.titleList.add("Leg Ups");
+
+        BowlPage mm = new BowlPage();
+        pageAdapter.fragmentList.add(mm);
+        pageAdapter.titleList.add("The Bowl");
+
+        SkierPage mmm = new SkierPage();
+        pageAdapter.fragmentList.add(mmm);
+        pageAdapter.titleList.add("Skier");
+
+        UpperSlantPage n = new UpperSlantPage();
+        pageAdapter.fragmentList.add(n);
+        pageAdapter.titleList.add("Upper Slant");
+
+        LowerSlantPage nn = new LowerSlantPage();
+        pageAdapter.fragmentList.add(nn);
+        pageAdapter.titleList.add("Lower Slant");
+
+        SkyStretchPage nnn = new SkyStretchPage();
+        pageAdapter.fragmentList.add(nnn);
+        pageAdapter.titleList.add("Sky Stretch");
+
+        SuperSkyStretchPage o = new SuperSkyStretchPage();
+        pageAdapter.fragmentList.add(o);
+        pageAdapter.titleList.add("Super Sky Stretch");
+
+        DownhillPage oo = new DownhillPage();
+        pageAdapter.fragmentList.add(oo);
+        pageAdapter.titleList.add("Downhill");
+
+        TableHoldPage oo2 = new TableHoldPage();
+        pageAdapter.fragmentList.add(oo2);
+        pageAdapter.titleList.add("Table Hold");
+
+        BenchStretchPage ooo = new BenchStretchPage();
+        pageAdapter.fragmentList.add(ooo);
+        pageAdapter.titleList.add("Bench Stretch");
+
+        SlantStretchPage ooo2 = new SlantStretchPage();
+        pageAdapter.fragmentList.add(ooo2);
+        pageAdapter.titleList.add("Slant Stretch");
+
+        AcrobatPage oooo = new AcrobatPage();
+        pageAdapter.fragmentList.add(oooo);
+        pageAdapter.titleList.add("Acrobat");
+
+        SwimmingPage p = new SwimmingPage();
+        pageAdapter.fragmentList.add(p);
+        pageAdapter.titleList.add("Swimming");
+
+        HangingPage pp = new HangingPage();
+        pageAdapter.fragmentList.add(pp);
+        pageAdapter.titleList.add("Hanging");
+
+        LegLengtheningPage ppp = new LegLengtheningPage();
+        pageAdapter.fragmentList.add(ppp);
+        pageAdapter.titleList.add("LEG LENGTHENING");
+
+        KickingPage q = new KickingPage();
+        pageAdapter.fragmentList.add(q);
+        pageAdapter.titleList.add("Kicking");
+
+        JumpingPage qq = new JumpingPage();
+        pageAdapter.fragmentList.add(qq);
+        pageAdapter.titleList.add("Jumping");
+
+        CyclingPage qqq = new CyclingPage();
+        pageAdapter.fragmentList.add(qqq);
+        pageAdapter.titleList.add("Cycling");
+
+        SwimmingExercisePage qqqq = new SwimmingExercisePage();
+        pageAdapter.fragmentList.add(qqqq);
+        pageAdapter.titleList.add("Swimming");
+
+        JumpingRopePage r = new JumpingRopePage();
+        pageAdapter.fragmentList.add(r);
+        pageAdapter.titleList.add("Jumping Rope");
+
+        SprintsPage s = new SprintsPage();
+        pageAdapter.fragmentList.add(s);
+        pageAdapter.titleList.add("Sprints");
+
+        DeepBreathingPage t = new DeepBreathingPage();
+        pageAdapter.fragmentList.add(t);
+        pageAdapter.titleList.add("DEEP BREATHING");
+
+        MassagePage u = new MassagePage();
+        pageAdapter.fragmentList.add(u);
+        pageAdapter.titleList.add("Massage");
+
+        HeightProgramPage w = new HeightProgramPage();
+        pageAdapter.fragmentList.add(w);
+        pageAdapter.titleList.add("HEIGHT PROGRAM");
+
+        ConclusionPage zzzzz = new ConclusionPage();
+        pageAdapter.fragmentList.add(zzzzz);
+        pageAdapter.titleList.add("Conclusion");
+
+        // The adapter is attached only after all pages and titles have been added.
+        viewPager.setAdapter(pageAdapter);
+
+        final TabLayout tabLayout = findViewById(R.id.tabs);
+        // Runs after setAdapter so the tabs are created at once from the filled adapter.
+        tabLayout.setupWithViewPager(viewPager);
+
+
+    }
+}
