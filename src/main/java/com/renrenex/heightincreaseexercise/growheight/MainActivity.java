@@ -178,8 +178,8 @@ public class MainActivity extends h {
                         manager.h = new lm2(manager);
                         ik.b.post(new im2(manager, initListener));
                     }
-                    } catch (RemoteException e) {
-                        e.b.b.a.a.w.a.O1("MobileAdsSettingManager initialization failed", e);
+                    } catch (RemoteException remoteException) {
+                        e.b.b.a.a.w.a.O1("MobileAdsSettingManager initialization failed", remoteException);
                     }
                 }
 

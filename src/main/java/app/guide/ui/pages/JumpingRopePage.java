@@ -1,0 +1,4 @@
+package app.guide.ui.pages;
+
+public class JumpingRopePage extends GuidePage {
+}

@@ -1,0 +1,19 @@
+package e.b.b.a.e.a;
+
+/**
+ * Stands in for the Mobile Ads SDK: its settings manager, which takes the calls and does nothing.
+ */
+public class fl2 {
+
+    public void D0(gm2.a listener) {
+    }
+
+    public void I4(ya adapterCreator) {
+    }
+
+    public void A0() {
+    }
+
+    public void s6(String appId, e.b.b.a.c.b<?> wrapped) {
+    }
+}

@@ -1,0 +1,7 @@
+package e.b.b.a.e.a;
+
+/**
+ * Stands in for the Mobile Ads SDK: makes its mediation adapters.
+ */
+public class ya {
+}
