@@ -1,13 +1,10 @@
 package e.b.b.a.c;
 
 /**
- * Stands in for the Mobile Ads SDK: wraps one object to hand it across.
+ * Stands in for the Mobile Ads SDK: wraps one object to hand it across; nothing here unwraps it.
  */
 public class b<T> {
 
-    public final T a;
-
-    public b(T a) {
-        this.a = a;
+    public b(T wrapped) {
     }
 }
