@@ -5,14 +5,13 @@ import android.database.DataSetObservable;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 
-import d.b.c.g_2;
-import d.b.c.h;
 
 import e.b.b.a.a.e_2;
 import e.b.b.a.a.x.c_2;
@@ -84,7 +83,7 @@ import java.util.ArrayList;
 /**
  * Shows a banner ad above a tabbed pager of guide pages.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
     public AdView adView;
     public ViewPager viewPager;
@@ -94,13 +93,11 @@ public class MainActivity extends h {
      */
     @Override
     public void onBackPressed() {
-        g_2.a ExistDialog = new g_2.a(this);
-        AlertController.b params = ExistDialog.a;
-        params.c = android.R.drawable.ic_dialog_alert;
-        params.e = "Exit";
-        params.g = "Do You Really Want to Exit?";
-        params.h = "Yes";
-        params.i = new DialogInterface.OnClickListener() {
+        AlertDialog.Builder exitDialog = new AlertDialog.Builder(this);
+        exitDialog.setIcon(android.R.drawable.ic_dialog_alert);
+        exitDialog.setTitle("Exit");
+        exitDialog.setMessage("Do You Really Want to Exit?");
+        exitDialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int id) {
                 // finishAffinity closes this activity and the ones below it in its task.
@@ -108,10 +105,9 @@ public class MainActivity extends h {
                 finishAffinity();
                 System.exit(0);
             }
-        };
-        params.j = "No";
-        params.k = null;
-        ExistDialog.a().show();
+        });
+        exitDialog.setNegativeButton("No", null);
+        exitDialog.create().show();
 
 
     }
@@ -195,7 +191,7 @@ public class MainActivity extends h {
         adView.a(adRequest);
 
 
-        l();
+        getSupportFragmentManager();
 
         new DataSetObservable();
         new ArrayList<>();
@@ -204,7 +200,7 @@ public class MainActivity extends h {
         viewPager = findViewById(R.id.view_pager);
         // fragmentList and titleList are parallel lists: title n labels page n. Always add to both
         // together and in the same order.
-        PageAdapter pageAdapter = new PageAdapter(l());
+        PageAdapter pageAdapter = new PageAdapter(getSupportFragmentManager());
 
         // The order of the adds below is the tab order, with the index page at position 0.
         IndexPage indexPage = new IndexPage();
@@ -295,8 +291,6 @@ public class MainActivity extends h {
         pageAdapter.fragmentList.add(kkkk);
         pageAdapter.titleList.add("Basic Twist");
 
-        // This local variable does not hide the method l(). Java keeps variable and method names
-        // apart.
         SuperStretchLegsPage l = new SuperStretchLegsPage();
         pageAdapter.fragmentList.add(l);
         // Two tabs carry the title "Super Stretch", and "Swimming" also appears twice. Titles are

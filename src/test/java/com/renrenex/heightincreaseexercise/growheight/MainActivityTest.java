@@ -9,8 +9,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import app.guide.ui.pages.PageAdapter;
 
@@ -27,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,10 +79,10 @@ public class MainActivityTest {
     public void backAsksBeforeExitingAndNoStays() {
         MainActivity activity = start();
         activity.onBackPressed();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ShadowAlertDialog shown = shadowOf(dialog);
-        assertEquals("Exit", shown.getTitle().toString());
-        assertEquals("Do You Really Want to Exit?", shown.getMessage().toString());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Exit", ((TextView) dialog.findViewById(R.id.alertTitle)).getText().toString());
+        assertEquals("Do You Really Want to Exit?",
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertEquals("Yes", dialog.getButton(BUTTON_POSITIVE).getText().toString());
         assertEquals("No", dialog.getButton(BUTTON_NEGATIVE).getText().toString());
 
@@ -95,7 +96,7 @@ public class MainActivityTest {
     public void yesFinishesTheTaskAndEndsTheProcess() {
         MainActivity activity = start();
         activity.onBackPressed();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         SecurityManager previous = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override
