@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
+import android.support.customtabs.ICustomTabsCallback;
 
 /**
  * Binder client contract for a custom tabs service. Each call packs its arguments into a Parcel
@@ -11,7 +12,7 @@ import android.os.RemoteException;
  */
 public interface RemoteService extends IInterface {
 
-    boolean newSession(c.a.a.a callback)throws RemoteException;
+    boolean newSession(ICustomTabsCallback callback)throws RemoteException;
     boolean warmup(long flags)throws RemoteException;
 
     abstract class BinderStub extends Binder implements RemoteService {
@@ -32,7 +33,7 @@ public interface RemoteService extends IInterface {
             }
 
             @Override
-            public boolean newSession(c.a.a.a session) throws RemoteException {
+            public boolean newSession(ICustomTabsCallback session) throws RemoteException {
                 android.os.Parcel data = android.os.Parcel.obtain();
                 android.os.Parcel _reply = android.os.Parcel.obtain();
                 boolean _result;
@@ -40,9 +41,9 @@ public interface RemoteService extends IInterface {
                     // The receiving side checks this descriptor before reading arguments, so it
                     // must match that side's interface name exactly or the call is rejected.
                     data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-                    // The session must actually be a c.a.a.a.a_2. Any other implementation fails
-                    // here with a ClassCastException before anything is sent.
-                    data.writeStrongBinder((c.a.a.a.a_2) session);
+                    // The session must actually be an ICustomTabsCallback.Stub. Any other
+                    // implementation fails here with a ClassCastException before anything is sent.
+                    data.writeStrongBinder((ICustomTabsCallback.Stub) session);
                     // transaction code 3: new session
                     remote.transact(3, data, _reply, 0);
                     // This must run before reading the result, because the reply starts with an

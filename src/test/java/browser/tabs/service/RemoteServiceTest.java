@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.os.IBinder;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.customtabs.ICustomTabsCallback;
 
 import customtabs.TabsService;
+
+import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +31,27 @@ public class RemoteServiceTest {
 
     @Test
     public void newSessionReturnsWhetherTheSessionIsNew() throws Exception {
-        c.a.a.a.a_2 session = new c.a.a.a.a_2() {
+        ICustomTabsCallback.Stub session = new ICustomTabsCallback.Stub() {
+            @Override
+            public void onNavigationEvent(int event, Bundle extras) {
+            }
+
+            @Override
+            public void extraCallback(String name, Bundle args) {
+            }
+
+            @Override
+            public void onMessageChannelReady(Bundle extras) {
+            }
+
+            @Override
+            public void onPostMessage(String message, Bundle extras) {
+            }
+
+            @Override
+            public void onRelationshipValidationResult(int relation, Uri origin, boolean result,
+                    Bundle extras) {
+            }
         };
         assertTrue(proxy.newSession(session));
         assertFalse(proxy.newSession(session));
@@ -35,12 +59,9 @@ public class RemoteServiceTest {
 
     @Test
     public void newSessionRejectsACallbackThatIsNoBinderBeforeSending() {
-        c.a.a.a notABinder = new c.a.a.a() {
-            @Override
-            public IBinder asBinder() {
-                return null;
-            }
-        };
+        ICustomTabsCallback notABinder = (ICustomTabsCallback) Proxy.newProxyInstance(
+                ICustomTabsCallback.class.getClassLoader(),
+                new Class<?>[] {ICustomTabsCallback.class}, (instance, method, args) -> null);
         assertThrows(ClassCastException.class, () -> proxy.newSession(notABinder));
         assertTrue(service.sessions.isEmpty());
     }
