@@ -1,7 +1,6 @@
 package com.renrenex.heightincreaseexercise.growheight;
 
 import android.content.DialogInterface;
-import android.database.DataSetObservable;
 import android.os.Bundle;
 import android.os.RemoteException;
 
@@ -78,8 +77,6 @@ import app.guide.ui.pages.ExercisesPage;
 import app.guide.ui.pages.SkyStretchPage;
 import app.guide.ui.pages.IndexPage;
 
-import java.util.ArrayList;
-
 /**
  * Shows a banner ad above a tabbed pager of guide pages.
  */
@@ -143,10 +140,6 @@ public class MainActivity extends AppCompatActivity {
                 manager.d = true;
                 gm2.e().a_4.add(initListener);
                 try {
-                    // lets the RemoteException handler below compile
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     // ra.b is created on first use. Concurrent callers on this path are serialised
                     // by the manager.b lock held here.
                     if (ra.b == null) {
@@ -190,12 +183,6 @@ public class MainActivity extends AppCompatActivity {
         e_2 adRequest = new e_2(builder);
         adView.a(adRequest);
 
-
-        getSupportFragmentManager();
-
-        new DataSetObservable();
-        new ArrayList<>();
-        new ArrayList<>();
 
         viewPager = findViewById(R.id.view_pager);
         // fragmentList and titleList are parallel lists: title n labels page n. Always add to both
