@@ -194,206 +194,206 @@ public class MainActivity extends AppCompatActivity {
         pageAdapter.fragmentList.add(indexPage);
         pageAdapter.titleList.add("INDEX");
 
-        IntroPage x = new IntroPage();
-        pageAdapter.fragmentList.add(x);
+        IntroPage introPage = new IntroPage();
+        pageAdapter.fragmentList.add(introPage);
         pageAdapter.titleList.add("Intro");
 
-        DisclaimerPage y = new DisclaimerPage();
-        pageAdapter.fragmentList.add(y);
+        DisclaimerPage disclaimerPage = new DisclaimerPage();
+        pageAdapter.fragmentList.add(disclaimerPage);
         pageAdapter.titleList.add("Disclaimer");
 
-        BackgroundInfoPage yy = new BackgroundInfoPage();
-        pageAdapter.fragmentList.add(yy);
+        BackgroundInfoPage backgroundInfoPage = new BackgroundInfoPage();
+        pageAdapter.fragmentList.add(backgroundInfoPage);
         pageAdapter.titleList.add("BACKGROUND INFO");
 
-        SpinalColumnPage yyy = new SpinalColumnPage();
-        pageAdapter.fragmentList.add(yyy);
+        SpinalColumnPage spinalColumnPage = new SpinalColumnPage();
+        pageAdapter.fragmentList.add(spinalColumnPage);
         pageAdapter.titleList.add("Spinal Column");
 
-        LegsPage yyyy = new LegsPage();
-        pageAdapter.fragmentList.add(yyyy);
+        LegsPage legsPage = new LegsPage();
+        pageAdapter.fragmentList.add(legsPage);
         pageAdapter.titleList.add("Legs");
 
-        StatisticsPage z = new StatisticsPage();
-        pageAdapter.fragmentList.add(z);
+        StatisticsPage statisticsPage = new StatisticsPage();
+        pageAdapter.fragmentList.add(statisticsPage);
         pageAdapter.titleList.add("STATISTICS");
 
-        NutritionPage zz = new NutritionPage();
-        pageAdapter.fragmentList.add(zz);
+        NutritionPage nutritionPage = new NutritionPage();
+        pageAdapter.fragmentList.add(nutritionPage);
         pageAdapter.titleList.add("NUTRITION");
 
-        GrowthHormonePage zzz = new GrowthHormonePage();
-        pageAdapter.fragmentList.add(zzz);
+        GrowthHormonePage growthHormonePage = new GrowthHormonePage();
+        pageAdapter.fragmentList.add(growthHormonePage);
         pageAdapter.titleList.add("GROWTH HORMONE");
 
-        ExercisesPage zzzz = new ExercisesPage();
-        pageAdapter.fragmentList.add(zzzz);
+        ExercisesPage exercisesPage = new ExercisesPage();
+        pageAdapter.fragmentList.add(exercisesPage);
         pageAdapter.titleList.add("EXERCISES");
 
-        CobraPage i = new CobraPage();
-        pageAdapter.fragmentList.add(i);
+        CobraPage cobraPage = new CobraPage();
+        pageAdapter.fragmentList.add(cobraPage);
         pageAdapter.titleList.add("Cobra");
 
-        SuperCobraPage ii = new SuperCobraPage();
-        pageAdapter.fragmentList.add(ii);
+        SuperCobraPage superCobraPage = new SuperCobraPage();
+        pageAdapter.fragmentList.add(superCobraPage);
         pageAdapter.titleList.add("Super Cobra");
 
-        CatStretchPage iii = new CatStretchPage();
-        pageAdapter.fragmentList.add(iii);
+        CatStretchPage catStretchPage = new CatStretchPage();
+        pageAdapter.fragmentList.add(catStretchPage);
         pageAdapter.titleList.add("Cat Stretch");
 
-        LegStretchPage iiii = new LegStretchPage();
-        pageAdapter.fragmentList.add(iiii);
+        LegStretchPage legStretchPage = new LegStretchPage();
+        pageAdapter.fragmentList.add(legStretchPage);
         pageAdapter.titleList.add("Leg Stretch");
 
-        BridgePage j = new BridgePage();
-        pageAdapter.fragmentList.add(j);
+        BridgePage bridgePage = new BridgePage();
+        pageAdapter.fragmentList.add(bridgePage);
         pageAdapter.titleList.add("The Bridge");
 
-        TablePage jj = new TablePage();
-        pageAdapter.fragmentList.add(jj);
+        TablePage tablePage = new TablePage();
+        pageAdapter.fragmentList.add(tablePage);
         pageAdapter.titleList.add("The Table");
 
-        BowDownPage jjj = new BowDownPage();
-        pageAdapter.fragmentList.add(jjj);
+        BowDownPage bowDownPage = new BowDownPage();
+        pageAdapter.fragmentList.add(bowDownPage);
         pageAdapter.titleList.add("The Bow Down");
 
-        YawnPage jjjj = new YawnPage();
-        pageAdapter.fragmentList.add(jjjj);
+        YawnPage yawnPage = new YawnPage();
+        pageAdapter.fragmentList.add(yawnPage);
         pageAdapter.titleList.add("The Yawn");
 
-        SuperStretchPage k = new SuperStretchPage();
-        pageAdapter.fragmentList.add(k);
+        SuperStretchPage superStretchPage = new SuperStretchPage();
+        pageAdapter.fragmentList.add(superStretchPage);
         pageAdapter.titleList.add("Super Stretch");
 
-        HeadBowDownPage kk = new HeadBowDownPage();
-        pageAdapter.fragmentList.add(kk);
+        HeadBowDownPage headBowDownPage = new HeadBowDownPage();
+        pageAdapter.fragmentList.add(headBowDownPage);
         pageAdapter.titleList.add("Head Bow Down");
 
-        WallStretchPage kkk = new WallStretchPage();
-        pageAdapter.fragmentList.add(kkk);
+        WallStretchPage wallStretchPage = new WallStretchPage();
+        pageAdapter.fragmentList.add(wallStretchPage);
         pageAdapter.titleList.add("Wall Stretch");
 
-        BasicTwistPage kkkk = new BasicTwistPage();
-        pageAdapter.fragmentList.add(kkkk);
+        BasicTwistPage basicTwistPage = new BasicTwistPage();
+        pageAdapter.fragmentList.add(basicTwistPage);
         pageAdapter.titleList.add("Basic Twist");
 
-        SuperStretchLegsPage l = new SuperStretchLegsPage();
-        pageAdapter.fragmentList.add(l);
+        SuperStretchLegsPage superStretchLegsPage = new SuperStretchLegsPage();
+        pageAdapter.fragmentList.add(superStretchLegsPage);
         // Two tabs carry the title "Super Stretch", and "Swimming" also appears twice. Titles are
         // therefore not unique, so find pages by position, not by title.
         pageAdapter.titleList.add("Super Stretch");
 
-        LegUpPage ll = new LegUpPage();
-        pageAdapter.fragmentList.add(ll);
+        LegUpPage legUpPage = new LegUpPage();
+        pageAdapter.fragmentList.add(legUpPage);
         pageAdapter.titleList.add("Leg Up");
 
-        TouchToesPage lll = new TouchToesPage();
-        pageAdapter.fragmentList.add(lll);
+        TouchToesPage touchToesPage = new TouchToesPage();
+        pageAdapter.fragmentList.add(touchToesPage);
         pageAdapter.titleList.add("Touch Toes");
 
-        BarTwistPage llll = new BarTwistPage();
-        pageAdapter.fragmentList.add(llll);
+        BarTwistPage barTwistPage = new BarTwistPage();
+        pageAdapter.fragmentList.add(barTwistPage);
         pageAdapter.titleList.add("Bar Twist");
 
-        LegUpsPage m = new LegUpsPage();
-        pageAdapter.fragmentList.add(m);
+        LegUpsPage legUpsPage = new LegUpsPage();
+        pageAdapter.fragmentList.add(legUpsPage);
         pageAdapter.titleList.add("Leg Ups");
 
-        BowlPage mm = new BowlPage();
-        pageAdapter.fragmentList.add(mm);
+        BowlPage bowlPage = new BowlPage();
+        pageAdapter.fragmentList.add(bowlPage);
         pageAdapter.titleList.add("The Bowl");
 
-        SkierPage mmm = new SkierPage();
-        pageAdapter.fragmentList.add(mmm);
+        SkierPage skierPage = new SkierPage();
+        pageAdapter.fragmentList.add(skierPage);
         pageAdapter.titleList.add("Skier");
 
-        UpperSlantPage n = new UpperSlantPage();
-        pageAdapter.fragmentList.add(n);
+        UpperSlantPage upperSlantPage = new UpperSlantPage();
+        pageAdapter.fragmentList.add(upperSlantPage);
         pageAdapter.titleList.add("Upper Slant");
 
-        LowerSlantPage nn = new LowerSlantPage();
-        pageAdapter.fragmentList.add(nn);
+        LowerSlantPage lowerSlantPage = new LowerSlantPage();
+        pageAdapter.fragmentList.add(lowerSlantPage);
         pageAdapter.titleList.add("Lower Slant");
 
-        SkyStretchPage nnn = new SkyStretchPage();
-        pageAdapter.fragmentList.add(nnn);
+        SkyStretchPage skyStretchPage = new SkyStretchPage();
+        pageAdapter.fragmentList.add(skyStretchPage);
         pageAdapter.titleList.add("Sky Stretch");
 
-        SuperSkyStretchPage o = new SuperSkyStretchPage();
-        pageAdapter.fragmentList.add(o);
+        SuperSkyStretchPage superSkyStretchPage = new SuperSkyStretchPage();
+        pageAdapter.fragmentList.add(superSkyStretchPage);
         pageAdapter.titleList.add("Super Sky Stretch");
 
-        DownhillPage oo = new DownhillPage();
-        pageAdapter.fragmentList.add(oo);
+        DownhillPage downhillPage = new DownhillPage();
+        pageAdapter.fragmentList.add(downhillPage);
         pageAdapter.titleList.add("Downhill");
 
-        TableHoldPage oo2 = new TableHoldPage();
-        pageAdapter.fragmentList.add(oo2);
+        TableHoldPage tableHoldPage = new TableHoldPage();
+        pageAdapter.fragmentList.add(tableHoldPage);
         pageAdapter.titleList.add("Table Hold");
 
-        BenchStretchPage ooo = new BenchStretchPage();
-        pageAdapter.fragmentList.add(ooo);
+        BenchStretchPage benchStretchPage = new BenchStretchPage();
+        pageAdapter.fragmentList.add(benchStretchPage);
         pageAdapter.titleList.add("Bench Stretch");
 
-        SlantStretchPage ooo2 = new SlantStretchPage();
-        pageAdapter.fragmentList.add(ooo2);
+        SlantStretchPage slantStretchPage = new SlantStretchPage();
+        pageAdapter.fragmentList.add(slantStretchPage);
         pageAdapter.titleList.add("Slant Stretch");
 
-        AcrobatPage oooo = new AcrobatPage();
-        pageAdapter.fragmentList.add(oooo);
+        AcrobatPage acrobatPage = new AcrobatPage();
+        pageAdapter.fragmentList.add(acrobatPage);
         pageAdapter.titleList.add("Acrobat");
 
-        SwimmingPage p = new SwimmingPage();
-        pageAdapter.fragmentList.add(p);
+        SwimmingPage swimmingPage = new SwimmingPage();
+        pageAdapter.fragmentList.add(swimmingPage);
         pageAdapter.titleList.add("Swimming");
 
-        HangingPage pp = new HangingPage();
-        pageAdapter.fragmentList.add(pp);
+        HangingPage hangingPage = new HangingPage();
+        pageAdapter.fragmentList.add(hangingPage);
         pageAdapter.titleList.add("Hanging");
 
-        LegLengtheningPage ppp = new LegLengtheningPage();
-        pageAdapter.fragmentList.add(ppp);
+        LegLengtheningPage legLengtheningPage = new LegLengtheningPage();
+        pageAdapter.fragmentList.add(legLengtheningPage);
         pageAdapter.titleList.add("LEG LENGTHENING");
 
-        KickingPage q = new KickingPage();
-        pageAdapter.fragmentList.add(q);
+        KickingPage kickingPage = new KickingPage();
+        pageAdapter.fragmentList.add(kickingPage);
         pageAdapter.titleList.add("Kicking");
 
-        JumpingPage qq = new JumpingPage();
-        pageAdapter.fragmentList.add(qq);
+        JumpingPage jumpingPage = new JumpingPage();
+        pageAdapter.fragmentList.add(jumpingPage);
         pageAdapter.titleList.add("Jumping");
 
-        CyclingPage qqq = new CyclingPage();
-        pageAdapter.fragmentList.add(qqq);
+        CyclingPage cyclingPage = new CyclingPage();
+        pageAdapter.fragmentList.add(cyclingPage);
         pageAdapter.titleList.add("Cycling");
 
-        SwimmingExercisePage qqqq = new SwimmingExercisePage();
-        pageAdapter.fragmentList.add(qqqq);
+        SwimmingExercisePage swimmingExercisePage = new SwimmingExercisePage();
+        pageAdapter.fragmentList.add(swimmingExercisePage);
         pageAdapter.titleList.add("Swimming");
 
-        JumpingRopePage r = new JumpingRopePage();
-        pageAdapter.fragmentList.add(r);
+        JumpingRopePage jumpingRopePage = new JumpingRopePage();
+        pageAdapter.fragmentList.add(jumpingRopePage);
         pageAdapter.titleList.add("Jumping Rope");
 
-        SprintsPage s = new SprintsPage();
-        pageAdapter.fragmentList.add(s);
+        SprintsPage sprintsPage = new SprintsPage();
+        pageAdapter.fragmentList.add(sprintsPage);
         pageAdapter.titleList.add("Sprints");
 
-        DeepBreathingPage t = new DeepBreathingPage();
-        pageAdapter.fragmentList.add(t);
+        DeepBreathingPage deepBreathingPage = new DeepBreathingPage();
+        pageAdapter.fragmentList.add(deepBreathingPage);
         pageAdapter.titleList.add("DEEP BREATHING");
 
-        MassagePage u = new MassagePage();
-        pageAdapter.fragmentList.add(u);
+        MassagePage massagePage = new MassagePage();
+        pageAdapter.fragmentList.add(massagePage);
         pageAdapter.titleList.add("Massage");
 
-        HeightProgramPage w = new HeightProgramPage();
-        pageAdapter.fragmentList.add(w);
+        HeightProgramPage heightProgramPage = new HeightProgramPage();
+        pageAdapter.fragmentList.add(heightProgramPage);
         pageAdapter.titleList.add("HEIGHT PROGRAM");
 
-        ConclusionPage zzzzz = new ConclusionPage();
-        pageAdapter.fragmentList.add(zzzzz);
+        ConclusionPage conclusionPage = new ConclusionPage();
+        pageAdapter.fragmentList.add(conclusionPage);
         pageAdapter.titleList.add("Conclusion");
 
         // The adapter is attached only after all pages and titles have been added.
