@@ -45,7 +45,7 @@ public interface RemoteService extends IInterface {
                     // implementation fails here with a ClassCastException before anything is sent.
                     data.writeStrongBinder((ICustomTabsCallback.Stub) session);
                     // transaction code 3: new session
-                    remote.transact(3, data, _reply, 0);
+                    remote.transact(3, data, _reply, DEFAULT);
                     // This must run before reading the result, because the reply starts with an
                     // exception status. A remote failure is rethrown here instead of being misread
                     // as the result.
@@ -72,7 +72,7 @@ public interface RemoteService extends IInterface {
                     // same position.
                     data.writeLong(flags);
                     // transaction code 2: warmup
-                    remote.transact(2, data, _reply, 0);
+                    remote.transact(2, data, _reply, DEFAULT);
                     _reply.readException();
                     _result = _reply.readInt() != 0;
                 } finally {
