@@ -11,7 +11,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 
-
 import e.b.b.a.a.e_2;
 import e.b.b.a.a.x.c_2;
 import e.b.b.a.e.a.gm2;
